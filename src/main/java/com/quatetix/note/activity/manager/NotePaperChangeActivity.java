@@ -15,7 +15,7 @@ public class NotePaperChangeActivity extends AuroraActivity{
 	 * overscroll glow.
 	 */
 	private void setupPaperList() {
-		ListView paperList = (ListView) findViewById(R.id.paper_list);
+		ListView paperList = findViewById(R.id.paper_list);
 		paperList.setOverScrollMode(ListView.OVER_SCROLL_NEVER);
 		paperList.setDivider(null);
 		paperList.setAdapter(new PaperListAdapter(this));

@@ -25,7 +25,7 @@ public class NotePaperViewActivity extends Activity{
 	}
 
 	private void setupView() {
-		ImageView paperView = (ImageView) findViewById(R.id.paper_view);
+		ImageView paperView = findViewById(R.id.paper_view);
 		// Falls back to the launcher icon when no paper drawable was passed in
 		paperView.setImageResource(drawableId == 0 ? R.drawable.ic_launcher : drawableId);
 		
